@@ -124,7 +124,7 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 		if (target!=null) if (target.field_70128_L) target=null;
 		if (target!=null) if (target.field_70128_L || !this.func_70685_l(target) || target instanceof EntityEnderman || target instanceof EntityPlayer) target=null;
 		@SuppressWarnings("unchecked")
-		List<Entity> entitys = field_70170_p.func_72872_a(EntityLiving.class, AxisAlignedBB.func_72330_a(field_70165_t - range, field_70163_u - rangeUpDown, field_70161_v - range, field_70165_t + range, field_70163_u + rangeUpDown, field_70161_v + range));
+		List<Entity> entitys = field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(field_70165_t - range, field_70163_u - rangeUpDown, field_70161_v - range, field_70165_t + range, field_70163_u + rangeUpDown, field_70161_v + range));
 		for (int i=0; i<entitys.size(); i++){
 			Entity ent = entitys.get(i);
 			// && binds tighter than ||, so the tameable exclusion applies only to the

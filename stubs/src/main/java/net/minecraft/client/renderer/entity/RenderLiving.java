@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft 1.7.10): a plain replacement, not the real game. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RendererLivingEntity {
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+}

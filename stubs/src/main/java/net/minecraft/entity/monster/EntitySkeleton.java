@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.7.10): a plain replacement, not the real game. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+
+	public EntitySkeleton(World world) {
+		super(world);
+		func_70105_a(0.6F,1.8F);
+	}
+}
