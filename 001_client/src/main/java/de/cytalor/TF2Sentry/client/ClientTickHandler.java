@@ -36,6 +36,6 @@ public class ClientTickHandler implements Notifier
     
 	@Override
 	public void notifyOnUpdate() {
-		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("ï¿½b New update available for " + TF2SentryMod.getModName() + "!"));
+		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("\u00a7b New update available for " + TF2SentryMod.getModName() + "!"));
 	}
 }
