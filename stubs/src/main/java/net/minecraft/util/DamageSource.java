@@ -5,21 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public final String field_76373_n;
 	private final Entity attacker;
 
-	protected DamageSource(String type, Entity attacker) {
-		field_76373_n = type;
+	protected DamageSource(Entity attacker) {
 		this.attacker = attacker;
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	/** A projectile's damage: the attacker is the one who shot it. */
 	public static DamageSource func_76356_a(Entity projectile, Entity shooter) {
-		return new DamageSource("thrown", shooter);
+		return new DamageSource(shooter);
 	}
 
 	public Entity func_76346_g() {

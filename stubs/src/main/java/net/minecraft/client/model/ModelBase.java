@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
 	/** Every part made for this model. */
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 	/** The parts drawn, in order. */

@@ -9,12 +9,9 @@ public class ModelRenderer {
 	/** The box: x, y, z, width, height, depth. */
 	public float[] box;
 	private final ModelBase model;
-	private final int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 		this.model = model;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		model.field_78092_r.add(this);
 	}
 

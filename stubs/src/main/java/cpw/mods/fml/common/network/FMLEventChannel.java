@@ -9,12 +9,7 @@ import cpw.mods.fml.common.network.internal.FMLProxyPacket;
  * ServerCustomPacketEvent, what goes to clients as a ClientCustomPacketEvent, on this channel's bus.
  */
 public class FMLEventChannel {
-	private final String name;
 	private final EventBus eventBus = new EventBus();
-
-	FMLEventChannel(String name) {
-		this.name = name;
-	}
 
 	public void register(Object handler) {
 		eventBus.register(handler);
@@ -30,9 +25,5 @@ public class FMLEventChannel {
 
 	public void sendToAllAround(FMLProxyPacket pkt, NetworkRegistry.TargetPoint point) {
 		eventBus.post(new FMLNetworkEvent.ClientCustomPacketEvent(pkt));
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -11,7 +11,7 @@ public enum NetworkRegistry {
 
 	public FMLEventChannel newEventDrivenChannel(String name) {
 		if (channels.containsKey(name)) throw new IllegalStateException("Channel " + name + " already exists");
-		FMLEventChannel channel = new FMLEventChannel(name);
+		FMLEventChannel channel = new FMLEventChannel();
 		channels.put(name, channel);
 		return channel;
 	}
