@@ -127,6 +127,7 @@ public class GuardTest {
 		TF2SentryMod.teamsEnabled = true;
 		game.tick(5);
 		assertSame(red, sentry.target);
+		assertEquals(1, count(game.server, "tf2sentry:sentry_spot"));
 		assertTrue(red.func_110143_aJ() < red.func_110138_aP());
 		assertEquals(blue.func_110138_aP(), blue.func_110143_aJ(), 0.0F);
 	}

@@ -6,6 +6,7 @@ import de.cytalor.TF2Sentry.common.TF2SentryMod;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import mods.UpdateChecker.UpdateChecker;
@@ -17,7 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class UpdateTest {
-	private final List<String> chat = MinecraftServer.func_71276_C().func_71203_ab().chat;
+	private static final MinecraftServer SERVER = MinecraftServer.func_71276_C();
+	private final List<String> chat = SERVER.func_71203_ab().chat;
 	private TestGame game;
 	private int before;
 
@@ -30,6 +32,7 @@ public class UpdateTest {
 	@After
 	public void tearDown() {
 		System.clearProperty(UpdateChecker.URL_PROPERTY);
+		MinecraftServer.server = SERVER;
 	}
 
 	@Test
@@ -58,6 +61,15 @@ public class UpdateTest {
 		game.mc.field_71439_g = game.clientPlayer;
 		game.mc.func_71407_l();
 		assertEquals(before + 1, chat.size());
+	}
+
+	@Test
+	public void toldInThePlayersChatOnARemoteServer() throws Exception {
+		list("1.1");
+		MinecraftServer.server = null;
+		game.mc.func_71407_l();
+		assertEquals(Arrays.asList("\u00a7b New update available for TF2 Sentry!"), game.clientPlayer.chat);
+		assertEquals(before, chat.size());
 	}
 
 	private static void list(String version) throws Exception {

@@ -4,11 +4,12 @@ package net.minecraft.server;
 import net.minecraft.server.management.ServerConfigurationManager;
 
 public class MinecraftServer {
-	private static final MinecraftServer SERVER = new MinecraftServer();
+	/** The integrated server; null while the client plays on a remote server. */
+	public static MinecraftServer server = new MinecraftServer();
 	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
 
 	public static MinecraftServer func_71276_C() {
-		return SERVER;
+		return server;
 	}
 
 	public ServerConfigurationManager func_71203_ab() {

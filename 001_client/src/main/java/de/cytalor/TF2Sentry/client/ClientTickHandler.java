@@ -36,6 +36,9 @@ public class ClientTickHandler implements Notifier
     
 	@Override
 	public void notifyOnUpdate() {
-		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("\u00a7b New update available for " + TF2SentryMod.getModName() + "!"));
+		ChatComponentText text = new ChatComponentText("\u00a7b New update available for " + TF2SentryMod.getModName() + "!");
+		// On a remote server the client has no integrated server: the line goes to the player's own chat.
+		if (MinecraftServer.func_71276_C() != null) MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(text);
+		else Minecraft.func_71410_x().field_71439_g.func_145747_a(text);
 	}
 }

@@ -1,14 +1,20 @@
 /* Stand-in for the host (Minecraft 1.7.10): a plain replacement, not the real game. */
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	/** Every chat line shown to this player, in order. */
+	public final List<String> chat = new ArrayList<String>();
 	private final String name;
 
 	public EntityPlayer(World world, String name) {
@@ -18,6 +24,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public String getDisplayName() {
 		return name;
+	}
+
+	/** addChatMessage: a chat line for this player alone. */
+	public void func_145747_a(IChatComponent component) {
+		chat.add(component.func_150260_c());
 	}
 
 	/** A left-click on the entity with the current item. */

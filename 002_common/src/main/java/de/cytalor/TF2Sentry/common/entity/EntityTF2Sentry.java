@@ -119,6 +119,7 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 
 	protected Entity findPlayerToAttack() {
 		boolean changedTarged=false;
+		Entity lastTarget=target;
 		// Drops a dead target first. Players and endermen are always dropped here too, so a player
 		// stays targeted only if the scan below picks them again.
 		if (target!=null) if (target.field_70128_L) target=null;
@@ -147,8 +148,8 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 				}
 			}
 		}
-		// The spot sound plays only when the target changed during this scan.
-		if (changedTarged) field_70170_p.func_72956_a(this, "tf2sentry:sentry_spot", ConfigHandler.spotVolume, 1f);
+		// The spot sound plays only when the scan ends on another target than the last one.
+		if (changedTarged && target!=lastTarget) field_70170_p.func_72956_a(this, "tf2sentry:sentry_spot", ConfigHandler.spotVolume, 1f);
 		return target;
 	}
 	
