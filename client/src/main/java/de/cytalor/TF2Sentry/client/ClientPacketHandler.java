@@ -73,9 +73,9 @@ public class ClientPacketHandler{
 					case 4: 
 						// The coordinates are read once into an array because both the sound and
 						// the particle need them.
-						int[] dataInt = new int[]{dat.readInt(), dat.readInt(), dat.readInt()};
-						TF2SentryMod.proxy.getClientWorld().func_72980_b(dataInt[0], dataInt[1], dataInt[2], "tf2sentry:sentry_explode", TF2SentryMod.explosionVolume, 1.0F, false);			
-						TF2SentryMod.proxy.getClientWorld().func_72869_a("hugeexplosion", dataInt[0], dataInt[1], dataInt[2], 0, 0, 0);
+						int[] position = new int[]{dat.readInt(), dat.readInt(), dat.readInt()};
+						TF2SentryMod.proxy.getClientWorld().func_72980_b(position[0], position[1], position[2], "tf2sentry:sentry_explode", TF2SentryMod.explosionVolume, 1.0F, false);			
+						TF2SentryMod.proxy.getClientWorld().func_72869_a("hugeexplosion", position[0], position[1], position[2], 0, 0, 0);
 						break;
 					case 5: TF2SentryMod.proxy.getClientWorld().func_72980_b(dat.readInt(), dat.readInt(), dat.readInt(), "tf2sentry:sentry_2shoot", TF2SentryMod.shootVolume, 1.0F, false); break;
 					case 6: TF2SentryMod.proxy.getClientWorld().func_72980_b(dat.readInt(), dat.readInt(), dat.readInt(), "tf2sentry:sentry_3shoot", TF2SentryMod.shootVolume, 1.0F, false); break;
@@ -87,18 +87,18 @@ public class ClientPacketHandler{
 	}
 	
 	public static void sendTargetsListToServer(){	
-		String[] t = targetsClient.toArray(new String[0]);
-		if(t == null) return;
+		String[] targets = targetsClient.toArray(new String[0]);
+		if(targets == null) return;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();		
 		DataOutputStream dos = new DataOutputStream(bytes);			
 		try {
 			// Same layout that case 0 of onClientPacket reads: kind 0, count, then ';'-terminated
 			// names.
 			dos.writeInt(0);			
-			dos.writeInt(t.length);			
-			for(int i = 0; i < t.length; i++){
-				if(t[i] != null){
-					dos.writeChars(t[i]);					
+			dos.writeInt(targets.length);			
+			for(int i = 0; i < targets.length; i++){
+				if(targets[i] != null){
+					dos.writeChars(targets[i]);					
 					dos.writeChar(';');
 				}
 			}

@@ -59,8 +59,8 @@ public class ClientProxy extends CommonProxy
     }
     
     @Override
-    public void openStatusGUI(EntityPlayer player, EntityTF2Sentry e){   
-    	FMLClientHandler.instance().displayGuiScreen(player, new GuiTF2SentryStatus(e));
+    public void openStatusGUI(EntityPlayer player, EntityTF2Sentry sentry){   
+    	FMLClientHandler.instance().displayGuiScreen(player, new GuiTF2SentryStatus(sentry));
     }
     
     @Override

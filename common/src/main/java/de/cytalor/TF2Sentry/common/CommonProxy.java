@@ -23,7 +23,7 @@ public class CommonProxy
 	public void openGUI(EntityPlayer player){
 	}
 
-	public void openStatusGUI(EntityPlayer player, EntityTF2Sentry e){
+	public void openStatusGUI(EntityPlayer player, EntityTF2Sentry sentry){
 	}
 
 	public World getClientWorld(){

@@ -59,16 +59,16 @@ public class GuiTF2SentryStatus extends GuiScreen {
 		this.func_73729_b((x + 76), (y + 37), 11, 98, (int) (scale * sentry.func_70096_w().func_75679_c(19)), 18);
 		
 		//hp bar
-		int[] h = new int[]{210, 14, 18, 6};
+		int[] healthSprite = new int[]{210, 14, 18, 6};
 		// Below half health, the segment sprite is taken from row 5 instead of row 14.
 		if(sentry.func_110143_aJ() < sentry.func_110138_aP() / 2){
-			h[1] = 5;
+			healthSprite[1] = 5;
 		}
 		// One 8 px segment per full tenth of health, stacked upward. For example, 15 of 20 health
 		// draws 7 segments.
 		int bars = (int) (sentry.func_110143_aJ() / sentry.func_110138_aP() * 10);
 		for(int bar = 0; bar < bars; bar++){
-			this.func_73729_b((x + 24), (y + 79 - bar * 8), h[0], h[1], h[2], h[3]);
+			this.func_73729_b((x + 24), (y + 79 - bar * 8), healthSprite[0], healthSprite[1], healthSprite[2], healthSprite[3]);
 		}
 		
 		//level icons

@@ -48,9 +48,9 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
  
     protected boolean hasAttacked;
 
-	public EntityTF2Sentry(World par1World)
+	public EntityTF2Sentry(World world)
 	{
-		super(par1World);
+		super(world);
 		func_70105_a(0.9F, 1.3F);
 		func_70606_j(this.func_110138_aP());
 		hasAttacked = true;
@@ -118,23 +118,23 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 	}
 
 	protected Entity findPlayerToAttack() {
-		boolean changedTarged=false;
+		boolean changedTarget=false;
 		Entity lastTarget=target;
 		// Drops a dead target first. Players and endermen are always dropped here too, so a player
 		// stays targeted only if the scan below picks them again.
 		if (target!=null) if (target.field_70128_L) target=null;
 		if (target!=null) if (target.field_70128_L || !this.func_70685_l(target) || target instanceof EntityEnderman || target instanceof EntityPlayer) target=null;
 		@SuppressWarnings("unchecked")
-		List<Entity> entitys = field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(field_70165_t - range, field_70163_u - rangeUpDown, field_70161_v - range, field_70165_t + range, field_70163_u + rangeUpDown, field_70161_v + range));
-		for (int i=0; i<entitys.size(); i++){
-			Entity ent = entitys.get(i);
+		List<Entity> entities = field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(field_70165_t - range, field_70163_u - rangeUpDown, field_70161_v - range, field_70165_t + range, field_70163_u + rangeUpDown, field_70161_v + range));
+		for (int i=0; i<entities.size(); i++){
+			Entity ent = entities.get(i);
 			// && binds tighter than ||, so the tameable exclusion applies only to the
 			// targetsServer branch. Players qualify only through the team check.
 			if ((ent instanceof EntityPlayer && canPlayerSetAsTarget((EntityPlayer)ent)) || ServerPacketHandler.targetsServer.contains(EntityList.func_75621_b(ent)) && !(ent instanceof EntityTameable && ((EntityTameable)ent).func_70909_n())){
 				if (target==null && this.func_70685_l(ent))
 				{
 					target = ent;
-					changedTarged=true;
+					changedTarget=true;
 				}
 				else if (this.func_70685_l(ent))
 				{
@@ -143,13 +143,13 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 					if (this.func_70068_e(ent) < this.func_70068_e(target))
 					{
 						target = ent;
-						changedTarged=true;
+						changedTarget=true;
 					}
 				}
 			}
 		}
 		// The spot sound plays only when the scan ends on another target than the last one.
-		if (changedTarged && target!=lastTarget) field_70170_p.func_72956_a(this, "tf2sentry:sentry_spot", ConfigHandler.spotVolume, 1f);
+		if (changedTarget && target!=lastTarget) field_70170_p.func_72956_a(this, "tf2sentry:sentry_spot", ConfigHandler.spotVolume, 1f);
 		return target;
 	}
 	
@@ -196,14 +196,14 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 	/**
 	 * Attack the specified entity using a ranged attack.
 	 */
-	protected void attackEntity(Entity par1Entity, float par2)
+	protected void attackEntity(Entity entity, float distance)
 	{
-			if(this.func_70685_l(par1Entity))
+			if(this.func_70685_l(entity))
 			{
-				double d0 = par1Entity.field_70165_t - this.field_70165_t;
+				double dx = entity.field_70165_t - this.field_70165_t;
 				// Aims at the target's position plus its func_70047_e value, minus 0.6.
-				double d1 = (par1Entity.field_70163_u - this.field_70163_u) + par1Entity.func_70047_e() - 0.6;
-				double d2 = par1Entity.field_70161_v - this.field_70161_v;
+				double dy = (entity.field_70163_u - this.field_70163_u) + entity.func_70047_e() - 0.6;
+				double dz = entity.field_70161_v - this.field_70161_v;
 	
 				// Fires only when field_70724_aR is zero. It is reset to attackDelay after both a
 				// shot and an empty-ammo effect, so the empty effect repeats at the firing rate.
@@ -223,13 +223,13 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 						else
 							ServerPacketHandler.sendEffect(1, (int)field_70165_t, (int)field_70163_u, (int)field_70161_v, field_70170_p.field_73011_w.field_76574_g);
 						field_70170_p.func_72838_d(entitybullet);
-						entitybullet.setArrowHeading(d0, d1, d2, 5.0F, 0.0F);
+						entitybullet.setArrowHeading(dx, dy, dz, 5.0F, 0.0F);
 						if (!ConfigHandler.infiniteAmmo) field_70180_af.func_75692_b(19, field_70180_af.func_75679_c(19)-1);
 					}
 					this.field_70724_aR = attackDelay;
 				}
 	 
-				this.func_70625_a(par1Entity, 15.0F, 15.0F);
+				this.func_70625_a(entity, 15.0F, 15.0F);
 				this.hasAttacked = true;
 			}
 	}
@@ -242,26 +242,26 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
      */
 	public void func_70625_a(Entity entity, float maxYawIncrement, float maxPitchIncrement)
     {
-        double d0 = entity.field_70165_t - this.field_70165_t;
-        double d2 = entity.field_70161_v - this.field_70161_v;
-        double d1;
+        double dx = entity.field_70165_t - this.field_70165_t;
+        double dz = entity.field_70161_v - this.field_70161_v;
+        double dy;
 
         if (entity instanceof EntityLiving)
         {
-            EntityLiving entitylivingbase = (EntityLiving)entity;
-            d1 = this.field_70163_u + (double)this.func_70047_e() - (entitylivingbase.field_70163_u + (double)entitylivingbase.func_70047_e());
+            EntityLiving living = (EntityLiving)entity;
+            dy = this.field_70163_u + (double)this.func_70047_e() - (living.field_70163_u + (double)living.func_70047_e());
         }
         else
         {
-            d1 = (entity.field_70121_D.field_72338_b + entity.field_70121_D.field_72337_e) / 2.0D - (this.field_70163_u + (double)this.func_70047_e());
+            dy = (entity.field_70121_D.field_72338_b + entity.field_70121_D.field_72337_e) / 2.0D - (this.field_70163_u + (double)this.func_70047_e());
         }
 
-        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double horizontalDistance = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
         // atan2 gives the angle from +X; subtracting 90 turns it into a yaw measured from +Z.
-        float f2 = (float)(Math.atan2(d2, d0) * 180.0D / Math.PI) - 90.0F;
-        float f3 = (float)(Math.atan2(d1, d3) * 180.0D / Math.PI);
-        this.field_70125_A = this.updateRotation(this.field_70125_A, f3, maxPitchIncrement);
-        this.field_70177_z = this.updateRotation(this.field_70177_z, f2, maxYawIncrement);
+        float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        float pitch = (float)(Math.atan2(dy, horizontalDistance) * 180.0D / Math.PI);
+        this.field_70125_A = this.updateRotation(this.field_70125_A, pitch, maxPitchIncrement);
+        this.field_70177_z = this.updateRotation(this.field_70177_z, yaw, maxYawIncrement);
     }
  
     /**
@@ -271,23 +271,23 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
     {
         // The step is clamped to ±maxIncrement. With current 0, intended 40 and max 15, the result
         // is 15.
-        float f3 = MathHelper.func_76142_g(intended - current);
+        float step = MathHelper.func_76142_g(intended - current);
 
-        if (f3 > maxIncrement)
+        if (step > maxIncrement)
         {
-            f3 = maxIncrement;
+            step = maxIncrement;
         }
 
-        if (f3 < -maxIncrement)
+        if (step < -maxIncrement)
         {
-            f3 = -maxIncrement;
+            step = -maxIncrement;
         }
 
-        return current + f3;
+        return current + step;
     }
     
     @Override
-    public boolean func_70097_a(DamageSource damagesource, float i)
+    public boolean func_70097_a(DamageSource damagesource, float amount)
     {
     	// A player hit with either wrench repairs, refills and adds upgrade points, then returns
     	// true without calling super, so the sentry takes no damage. The golden wrench doubles
@@ -321,15 +321,15 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
     			return true;
     		}
     	}
-        return super.func_70097_a(damagesource, i);
+        return super.func_70097_a(damagesource, amount);
     }
     
     public void showHearts()
     {
-		double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-		double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-		double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-		this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+		double motionX = this.field_70146_Z.nextGaussian() * 0.02D;
+		double motionY = this.field_70146_Z.nextGaussian() * 0.02D;
+		double motionZ = this.field_70146_Z.nextGaussian() * 0.02D;
+		this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, motionX, motionY, motionZ);
     }
     
     @Override
@@ -362,10 +362,10 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 				entityToAttack = null;
 			} else
 			{
-				float f = entityToAttack.func_70032_d(this);
+				float distance = entityToAttack.func_70032_d(this);
 				if(func_70685_l(entityToAttack))
 				{
-					attackEntity(entityToAttack, f);
+					attackEntity(entityToAttack, distance);
 				}
 			}
 		}
@@ -385,44 +385,45 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
     {
 		// Movement is computed only where field_72995_K is false.
 		if (field_70170_p.field_72995_K) return;
-        float f2;
+        float friction;
 
-        f2 = 0.91F;
+        friction = 0.91F;
 
         if (field_70122_E)
         {
-            f2 = 0.5460001F;
+            friction = 0.5460001F;
             Block block = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 
             if (!block.equals(Blocks.field_150350_a))
             {
-                // On ground, f2 is the block's field_149765_K times 0.91. A value of 0.6 gives
+                // On ground, friction is the block's field_149765_K times 0.91. A value of 0.6 gives
                 // 0.546, the same as the default below.
-                f2 = block.field_149765_K * 0.91F;
+                friction = block.field_149765_K * 0.91F;
             }
         }
 
-        // f3 scales input against friction cubed. With f2 = 0.546, f2³ ≈ 0.1628, so f3 ≈ 1.0.
-        float f3 = 0.1627714F / (f2 * f2 * f2);
+        // moveFactor scales input against friction cubed. With friction = 0.546, friction³ ≈ 0.1628,
+        // so moveFactor ≈ 1.0.
+        float moveFactor = 0.1627714F / (friction * friction * friction);
 
         if (field_70122_E)
         {
-            this.func_70060_a(strafe, forward, 0.1F * f3);
+            this.func_70060_a(strafe, forward, 0.1F * moveFactor);
         } else
         {
             this.func_70060_a(strafe, forward, 0.02F);
         }
 
-        f2 = 0.91F;
+        friction = 0.91F;
 
         if (field_70122_E)
         {
-            f2 = 0.5460001F;
+            friction = 0.5460001F;
             Block block = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 
             if (!block.equals(Blocks.field_150350_a))
             {
-            	f2 = block.field_149765_K * 0.91F;
+            	friction = block.field_149765_K * 0.91F;
             }
         }
 
@@ -435,8 +436,8 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
         this.field_70181_x *= 0.9800000190734863D;
 
         // motionXZ deceleration
-        this.field_70159_w *= f2;
-        this.field_70179_y *= f2;
+        this.field_70159_w *= friction;
+        this.field_70179_y *= friction;
     }
 
 	 

@@ -17,9 +17,9 @@ import net.minecraft.world.World;
 public class EntityTF2Sentry2 extends EntityTF2Sentry
 {
 
-	public EntityTF2Sentry2(World par1World)
+	public EntityTF2Sentry2(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70606_j(this.func_110138_aP());
 		attackDelay = 5;
 		this.upgradesNeeded = 20;
@@ -39,7 +39,7 @@ public class EntityTF2Sentry2 extends EntityTF2Sentry
      * Reaching 20 points calls the level-3 upgrade below.
      */
     @Override
-    public boolean func_70097_a(DamageSource damagesource, float i)
+    public boolean func_70097_a(DamageSource damagesource, float amount)
     {
     	if (damagesource.func_76346_g() instanceof EntityPlayer)
     	{
@@ -68,7 +68,7 @@ public class EntityTF2Sentry2 extends EntityTF2Sentry
     			return true;
     		}
     	}
-        return super.func_70097_a(damagesource, i);
+        return super.func_70097_a(damagesource, amount);
     }
     
 	@Override

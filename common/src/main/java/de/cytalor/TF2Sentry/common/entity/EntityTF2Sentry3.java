@@ -24,8 +24,8 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 	 */
 	public int rocketTime = 40;
 
-	public EntityTF2Sentry3(final World par1World) {
-		super(par1World);
+	public EntityTF2Sentry3(final World world) {
+		super(world);
 		this.range = ConfigHandler.range3;
 		this.rangeUpDown = ConfigHandler.rangeUpDown3;
 		this.func_70606_j(this.func_110138_aP());
@@ -54,9 +54,9 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 	}
 
 	@Override
-	public boolean func_70097_a(final DamageSource par1DamageSource, final float par2) {
-		if ((par1DamageSource.func_76346_g() instanceof EntityPlayer)) {
-			final ItemStack itemstack = ((EntityPlayer) par1DamageSource.func_76346_g()).field_71071_by.func_70448_g();
+	public boolean func_70097_a(final DamageSource damagesource, final float amount) {
+		if ((damagesource.func_76346_g() instanceof EntityPlayer)) {
+			final ItemStack itemstack = ((EntityPlayer) damagesource.func_76346_g()).field_71071_by.func_70448_g();
 			if ((itemstack != null)
 					&& ((itemstack.func_77973_b() == TF2SentryMod.wrench) || (itemstack.func_77973_b() == TF2SentryMod.wrenchGolden))) {
 				this.func_70066_B();
@@ -95,23 +95,23 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 				return true;
 			}
 		}
-		return super.func_70097_a(par1DamageSource, par2);
+		return super.func_70097_a(damagesource, amount);
 	}
 
 	@Override
-	protected void attackEntity(final Entity par1Entity, final float par2) {
-		if (this.func_70685_l(par1Entity)) {
-			final double d0 = par1Entity.field_70165_t - this.field_70165_t;
+	protected void attackEntity(final Entity entity, final float distance) {
+		if (this.func_70685_l(entity)) {
+			final double dx = entity.field_70165_t - this.field_70165_t;
 			// Aims at the target's offset plus func_70047_e(), lowered by 0.6.
-			final double d1 = ((par1Entity.field_70163_u - this.field_70163_u) + par1Entity.func_70047_e()) - .6F;
-			final double d2 = par1Entity.field_70161_v - this.field_70161_v;
+			final double dy = ((entity.field_70163_u - this.field_70163_u) + entity.func_70047_e()) - .6F;
+			final double dz = entity.field_70161_v - this.field_70161_v;
 			// Rockets are tried only once rocketTime reaches 0. With none left, effect 2 is sent
 			// instead, and the cooldown still resets.
 			if (this.rocketTime == 0) {
 				if (ConfigHandler.infiniteAmmo || (this.field_70180_af.func_75679_c(20) > 0)) {
 					final EntityTF2Rocket rocket = new EntityTF2Rocket(this.field_70170_p, this);
 					this.field_70170_p.func_72838_d(rocket);
-					rocket.setArrowHeading(d0, d1, d2, 3.0F, 0.0F);
+					rocket.setArrowHeading(dx, dy, dz, 3.0F, 0.0F);
 					// With infiniteAmmo on, the stored count is never drawn down.
 					if (!ConfigHandler.infiniteAmmo) {
 						this.field_70180_af.func_75692_b(20, this.field_70180_af.func_75679_c(20) - 1);
@@ -127,7 +127,7 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 		}
 		// The parent attack runs on every call, whether or not a rocket was fired or the target
 		// passed the check.
-		super.attackEntity(par1Entity, par2);
+		super.attackEntity(entity, distance);
 	}
 
 	@Override
@@ -136,30 +136,30 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 	}
 
 	@Override
-	public void func_70014_b(final NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(final NBTTagCompound nbttagcompound) {
+		super.func_70014_b(nbttagcompound);
 		if (this.isBlue()) {
-			par1NBTTagCompound.func_74757_a("Blue", true);
+			nbttagcompound.func_74757_a("Blue", true);
 		}
-		par1NBTTagCompound.func_74768_a("rockets", this.field_70180_af.func_75679_c(20));
+		nbttagcompound.func_74768_a("rockets", this.field_70180_af.func_75679_c(20));
 	}
 
 	@Override
-	public void func_70037_a(final NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
-		if (par1NBTTagCompound.func_74767_n("Blue")) {
+	public void func_70037_a(final NBTTagCompound nbttagcompound) {
+		super.func_70037_a(nbttagcompound);
+		if (nbttagcompound.func_74767_n("Blue")) {
 			this.setBlue();
 		}
 		// Restores the count written as "rockets" by func_70014_b. The value is not clamped to
 		// getMaxRockets().
-		this.field_70180_af.func_75692_b(20, par1NBTTagCompound.func_74762_e("rockets"));
+		this.field_70180_af.func_75692_b(20, nbttagcompound.func_74762_e("rockets"));
 	}
 
 	@Override
-	public void func_70645_a(final DamageSource par1DamageSource) {
+	public void func_70645_a(final DamageSource damagesource) {
 		// A kill by a player drops one sentry item of the matching colour. Other kills go to
 		// super.
-		if (par1DamageSource.func_76346_g() instanceof EntityPlayer) {
+		if (damagesource.func_76346_g() instanceof EntityPlayer) {
 			if (this.isBlue()) {
 				this.func_145779_a(TF2SentryMod.sentryBlue, 1);
 			} else {
@@ -167,7 +167,7 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 			}
 
 		} else {
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(damagesource);
 		}
 	}
 

@@ -22,9 +22,9 @@ public class ItemTF2Monitor extends Item {
 	}
 
 	@Override
-	public ItemStack func_77659_a(final ItemStack par1ItemStack, final World par2World, final EntityPlayer par3EntityPlayer) {
-		TF2SentryMod.proxy.openGUI(par3EntityPlayer);
-		return par1ItemStack;
+	public ItemStack func_77659_a(final ItemStack itemstack, final World world, final EntityPlayer player) {
+		TF2SentryMod.proxy.openGUI(player);
+		return itemstack;
 	}
 
 	@Override

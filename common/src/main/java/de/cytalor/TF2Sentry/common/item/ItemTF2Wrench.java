@@ -30,11 +30,11 @@ public class ItemTF2Wrench extends Item {
 	}
 
 	@Override
-	public boolean func_77644_a(final ItemStack itemstack, final EntityLivingBase entityliving,
-			final EntityLivingBase entityliving1) {
+	public boolean func_77644_a(final ItemStack itemstack, final EntityLivingBase target,
+			final EntityLivingBase attacker) {
 		// Each hit on an entity costs 2 durability, so a wrench built with maxDamage 100 lasts
 		// about 50 hits.
-		itemstack.func_77972_a(2, entityliving1);
+		itemstack.func_77972_a(2, attacker);
 
 		return true;
 	}
