@@ -27,6 +27,6 @@ public class RenderTF2Sentry extends RenderLiving {
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		EntityTF2Sentry sentry = (EntityTF2Sentry) entity;
-		return (sentry.isBlue() ? texturesBlue : texturesRed)[sentry.getState() - 1];
+		return (sentry.isBlue() ? texturesBlue : texturesRed)[sentry.getLevel() - 1];
 	}
 }

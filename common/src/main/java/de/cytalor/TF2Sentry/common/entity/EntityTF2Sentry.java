@@ -534,7 +534,7 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 		field_70180_af.func_75692_b(17,nbttagcompound.func_74762_e("kills"));
 	}
 	
-	public int getState()
+	public int getLevel()
 	{
 		return 1;
 	}

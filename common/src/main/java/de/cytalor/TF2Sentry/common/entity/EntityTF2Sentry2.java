@@ -119,7 +119,7 @@ public class EntityTF2Sentry2 extends EntityTF2Sentry
 	}
 	
 	@Override
-	public int getState()
+	public int getLevel()
 	{
 		return 2;
 	}

@@ -13,7 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Level-3 sentry (getState returns 3) that adds rockets. Slot 20 of field_70180_af holds the
+ * Level-3 sentry (getLevel returns 3) that adds rockets. Slot 20 of field_70180_af holds the
  * rocket count, and slot 19 holds ammo.
  */
 public class EntityTF2Sentry3 extends EntityTF2Sentry {
@@ -172,7 +172,7 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 	}
 
 	@Override
-	public int getState() {
+	public int getLevel() {
 		return 3;
 	}
 
