@@ -14,8 +14,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 
 /**
  * Client-side handler for the mod's custom packets. It also holds the client's copy of the sentry
@@ -31,8 +29,6 @@ public class ClientPacketHandler{
 	
 	@SubscribeEvent
 	public void onClientPacket(FMLNetworkEvent.ClientCustomPacketEvent event){
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;	
-		
 		ByteBufInputStream dat = new ByteBufInputStream(event.packet.payload());			
 		
 		try {	

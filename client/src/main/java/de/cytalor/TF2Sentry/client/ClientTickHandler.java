@@ -11,14 +11,12 @@ import mods.UpdateChecker.UpdateChecker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.world.World;
 
 /**
  * Runs the update check once, after a player exists, and reports a new version in chat.
  */
 public class ClientTickHandler implements Notifier
 {		
-	private World currentWorld;
 	private boolean checkUpdate = true;
 	
     @SubscribeEvent

@@ -126,16 +126,14 @@ public class GuiTF2Sentry extends GuiScreen
 		int top = (this.field_146295_m - this.ySize) >> 1;
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.field_71446_o.func_110577_a(texture);			
-		int x = left;
-		int y = top;
-		this.func_73729_b(x, y, 0, 0, this.xSize, this.ySize);			
+		this.func_73729_b(left, top, 0, 0, this.xSize, this.ySize);			
 								
 		for(int index = 0; index < mobs.size(); index++) {  
 		      // Even indices go in the left column and odd ones 80 px to the right.
 		      int itemX = left + 10 + ((index & 0x1) != 0 ? 80 : 0);
 		      int itemY = top + 14 * (index >> 1) + 20 - this.scrollY;		     
 		      // A check mark is drawn only for targeted rows lying fully inside the visible area.
-		      if((itemY >= ((this.field_146295_m - this.ySize >> 1) + 20)) && (itemY + 9 < top + 159)){
+		      if((itemY >= top + 20) && (itemY + 9 < top + 159)){
 		    	  if(ClientPacketHandler.targetsClient.contains(mobs.get(index))) this.func_73729_b(itemX, itemY, 184, 0, 8, 9);				  
 		      }	     
 		}
@@ -148,7 +146,7 @@ public class GuiTF2Sentry extends GuiScreen
 		RenderHelper.func_74519_b(); 
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float)left, (float)top, 0.0F);       
+		GL11.glTranslatef(left, top, 0.0F);       
     	
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 

@@ -87,7 +87,7 @@ public class ModelTF2Sentry extends ModelBase {
 	 */
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Float degreesPerRadian = 180f / 3.14159265359f;
+		float degreesPerRadian = 180f / 3.14159265359f;
 		head.field_78796_g = f3 / degreesPerRadian;
 		head.field_78795_f = f4 / degreesPerRadian;
 		barrel.field_78796_g = f3 / degreesPerRadian;

@@ -663,7 +663,7 @@ public class ModelTF2Sentry2 extends ModelBase {
 		// 180 / 3.14159265359 is about 57.2958. For example, f3 = 90 gives about 1.5708 and f4 =
 		// -30 gives about -0.5236. Nothing is clamped, so f3 = 360 yields about 6.2832, one full
 		// turn, and looks the same as 0.
-		Float degreesPerRadian = 180f / 3.14159265359f;
+		float degreesPerRadian = 180f / 3.14159265359f;
 		
 		// Every turning part gets the same pair of values. This keeps the parts aligned around the
 		// shared pivot. A part given a different value, or skipped, separates from the others as

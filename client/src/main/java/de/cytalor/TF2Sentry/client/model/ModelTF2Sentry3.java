@@ -681,7 +681,7 @@ public class ModelTF2Sentry3 extends ModelBase{
         // 57.29578 ≈ 180/π, so dividing a degree value by it gives radians. For example, f3 = 90
         // gives 90 / 57.29578 ≈ 1.5708, and f4 = -30 gives ≈ -0.5236. The name says degToRad, but
         // the number is degrees per radian, which is why the code divides by it.
-        Float degToRad = 57.29578F;
+        float degToRad = 57.29578F;
         // Each moving part gets the same two values. If a part is left out or given a different
         // expression, it will point away from the rest when the turret turns. A new moving part
         // needs both lines added here.

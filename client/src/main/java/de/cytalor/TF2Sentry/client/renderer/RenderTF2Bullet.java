@@ -31,7 +31,7 @@ public class RenderTF2Bullet extends Render {
 		func_110777_b(entity);
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);
-		Float degreesPerRadian = 180f / 3.14159265359f;
+		float degreesPerRadian = 180f / 3.14159265359f;
 		shape.field_78796_g = entity.field_70177_z / degreesPerRadian;
 		shape.field_78795_f = -entity.field_70125_A / degreesPerRadian;
 		shape.func_78785_a(0.0625F);

@@ -85,11 +85,11 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 	{
 		super.func_70088_a();
 		field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));//blue
-		field_70180_af.func_75682_a(17, Integer.valueOf((int) 0));//kills
-		field_70180_af.func_75682_a(18, Integer.valueOf((int) 0));//upgrades
+		field_70180_af.func_75682_a(17, Integer.valueOf(0));//kills
+		field_70180_af.func_75682_a(18, Integer.valueOf(0));//upgrades
 		// Ammo starts at getMaxAmmo of the runtime type, so a subclass override decides the
 		// starting amount (100 at level 2).
-		field_70180_af.func_75682_a(19, Integer.valueOf((int) this.getMaxAmmo()));
+		field_70180_af.func_75682_a(19, Integer.valueOf(this.getMaxAmmo()));
 	}
 
 	@Override
@@ -249,14 +249,14 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
         if (entity instanceof EntityLiving)
         {
             EntityLiving living = (EntityLiving)entity;
-            dy = this.field_70163_u + (double)this.func_70047_e() - (living.field_70163_u + (double)living.func_70047_e());
+            dy = this.field_70163_u + this.func_70047_e() - (living.field_70163_u + living.func_70047_e());
         }
         else
         {
-            dy = (entity.field_70121_D.field_72338_b + entity.field_70121_D.field_72337_e) / 2.0D - (this.field_70163_u + (double)this.func_70047_e());
+            dy = (entity.field_70121_D.field_72338_b + entity.field_70121_D.field_72337_e) / 2.0D - (this.field_70163_u + this.func_70047_e());
         }
 
-        double horizontalDistance = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
         // atan2 gives the angle from +X; subtracting 90 turns it into a yaw measured from +Z.
         float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
         float pitch = (float)(Math.atan2(dy, horizontalDistance) * 180.0D / Math.PI);
@@ -329,7 +329,7 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 		double motionX = this.field_70146_Z.nextGaussian() * 0.02D;
 		double motionY = this.field_70146_Z.nextGaussian() * 0.02D;
 		double motionZ = this.field_70146_Z.nextGaussian() * 0.02D;
-		this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, motionX, motionY, motionZ);
+		this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
     }
     
     @Override

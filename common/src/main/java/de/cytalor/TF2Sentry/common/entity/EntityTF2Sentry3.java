@@ -36,7 +36,7 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 	protected void func_70088_a() {
 		super.func_70088_a();
 		// The rocket count starts full, at getMaxRockets(), which is 20.
-		this.field_70180_af.func_75682_a(20, new Integer(this.getMaxRockets()));
+		this.field_70180_af.func_75682_a(20, Integer.valueOf(this.getMaxRockets()));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry {
 
 	@Override
 	public boolean func_70097_a(final DamageSource damagesource, final float amount) {
-		if ((damagesource.func_76346_g() instanceof EntityPlayer)) {
+		if (damagesource.func_76346_g() instanceof EntityPlayer) {
 			final ItemStack itemstack = ((EntityPlayer) damagesource.func_76346_g()).field_71071_by.func_70448_g();
 			if ((itemstack != null)
 					&& ((itemstack.func_77973_b() == TF2SentryMod.wrench) || (itemstack.func_77973_b() == TF2SentryMod.wrenchGolden))) {
