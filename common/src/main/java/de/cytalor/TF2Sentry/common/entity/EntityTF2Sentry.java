@@ -117,7 +117,7 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 		this.func_70636_d();		
 	}
 
-	protected Entity findPlayerToAttack() {
+	protected Entity findTarget() {
 		boolean changedTarget=false;
 		Entity lastTarget=target;
 		// Drops a dead target first. Players and endermen are always dropped here too, so a player
@@ -354,7 +354,7 @@ public class EntityTF2Sentry extends EntityLiving implements IAnimals
 		// Targeting and shooting run only where field_72995_K is false.
 		if (field_70170_p.field_72995_K) return;
 		hasAttacked = false;
-		entityToAttack = this.findPlayerToAttack();
+		entityToAttack = this.findTarget();
 		if(entityToAttack != null)
 		{
 			if(!entityToAttack.func_70089_S())
